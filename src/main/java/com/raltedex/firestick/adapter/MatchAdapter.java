@@ -181,9 +181,7 @@ public class MatchAdapter extends BaseExpandableListAdapter {
                 channelName.setText(channel.get(i).getChannelName());
                 ImageLoader.getInstance().displayImage(Constants.BASE_URL + channel.get(i).getChannelImg(), channelImg, options);
 
-                // Every card captures channel.get(0), not channel.get(i), so any card opens the
-                // first channel of the match.
-                final Channels ch = channel.get(0);
+                final Channels ch = channel.get(i);
                 // Open the player only when the channel card is tapped
                 layout.setOnClickListener(new View.OnClickListener() {
                     @Override

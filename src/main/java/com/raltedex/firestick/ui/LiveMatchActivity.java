@@ -26,6 +26,7 @@ import com.raltedex.firestick.model.Match;
 import com.raltedex.firestick.model.MatchType;
 import com.raltedex.firestick.utils.ApiClient.ApiManager;
 import com.raltedex.firestick.utils.Constants;
+import com.raltedex.firestick.utils.DBHandler;
 import com.raltedex.firestick.utils.Luminati;
 import com.raltedex.firestick.utils.Session;
 import com.raltedex.firestick.utils.Utils;
@@ -159,7 +160,7 @@ public class LiveMatchActivity extends AppCompatActivity {
             return;
         }
         ApiManager.get().post("get_all_match_types",
-                Utils.Generator("https://api.streamapp.example/tv/index.php?case=get_all_match_types",
+                DBHandler.coder("https://api.streamapp.example/tv/index.php?case=get_all_match_types",
                         "-1"), postParams, (isSuccess, response) -> {
             dialog.dismiss();
             // A null result is ignored silently here, unlike in getLiveMatches.
@@ -221,7 +222,7 @@ public class LiveMatchActivity extends AppCompatActivity {
             return;
         }
         ApiManager.get().post("get_live_matches",
-                Utils.Generator("https://api.streamapp.example/tv/index.php?case=get_live_matches",
+                DBHandler.coder("https://api.streamapp.example/tv/index.php?case=get_live_matches",
                         "-1"), postParams, (isSuccess, response) -> {
             // Runs for every outcome so the loader never stays visible.
             loader.setVisibility(View.GONE);
@@ -275,7 +276,7 @@ public class LiveMatchActivity extends AppCompatActivity {
 
     /**
      * Same flow as getLiveMatches(), but it posts match_type and appends the type id to the second
-     * argument of Utils.Generator. For example, type "3" gives "-13".
+     * argument of DBHandler.coder. For example, type "3" gives "-13".
      */
     public void getLiveMatches(String matchType) {
         if (loader.getVisibility() == View.GONE) {
@@ -295,7 +296,7 @@ public class LiveMatchActivity extends AppCompatActivity {
         }
 
         ApiManager.get().post("get_live_matches_by_type",
-                Utils.Generator("https://api.streamapp.example/tv/index.php?case=get_live_matches_by_type",
+                DBHandler.coder("https://api.streamapp.example/tv/index.php?case=get_live_matches_by_type",
                         "-1" + matchType), postParams, (isSuccess, response) -> {
             loader.setVisibility(View.GONE);
             if (isSuccess != null) {

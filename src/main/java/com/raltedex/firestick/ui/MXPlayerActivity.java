@@ -34,6 +34,7 @@ import com.raltedex.firestick.model.Recently_Watched_List;
 import com.raltedex.firestick.utils.ApiClient.ApiManager;
 import com.raltedex.firestick.utils.ComplexPreferences;
 import com.raltedex.firestick.utils.Constants;
+import com.raltedex.firestick.utils.DBHandler;
 import com.raltedex.firestick.utils.Security;
 import com.raltedex.firestick.utils.Session;
 import com.raltedex.firestick.utils.Utils;
@@ -92,7 +93,7 @@ public class MXPlayerActivity extends AppCompatActivity {
             // at all.
             ApiManager.get().post(Security.convertHexToString(
                             TokenURL(Utils.validateAppSignature(this))),
-                    Utils.Generator2(this, "https://api.streamhub.example/tv/index.php?case=get_valid_link_revision",
+                    DBHandler.coder2(this, "https://api.streamhub.example/tv/index.php?case=get_valid_link_revision",
                             "-1" + cid), postParams,
                     ((isSuccess, response) -> {
                         if (isSuccess != null) {

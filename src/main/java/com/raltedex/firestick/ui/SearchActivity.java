@@ -19,6 +19,7 @@ import com.raltedex.firestick.adapter.GridAdapter;
 import com.raltedex.firestick.model.Channels;
 import com.raltedex.firestick.utils.ApiClient.ApiManager;
 import com.raltedex.firestick.utils.Constants;
+import com.raltedex.firestick.utils.DBHandler;
 import com.raltedex.firestick.utils.Session;
 import com.raltedex.firestick.utils.Utils;
 
@@ -110,7 +111,7 @@ public class SearchActivity extends AppCompatActivity {
             loader.setVisibility(View.GONE);
             return;
         }
-        ApiManager.get().post("search", Utils.Generator("https://api.streamhub.example/tv/index.php?case=search",
+        ApiManager.get().post("search", DBHandler.coder("https://api.streamhub.example/tv/index.php?case=search",
                         "-1" + keyword), postParams,
                 ((isSuccess, response) -> {
                     // The loader is hidden first, so it disappears on every outcome, errors

@@ -24,14 +24,18 @@ public class Constants {
     public static final String tvtap_CUSTOM_INTENT = "com.livetv.android.livetv.tvtap.UPDATE_LISTS";
     public static final int PLAY_SERVICES_RESOLUTION_REQUEST = 9000;
 
+    public static final String IS_PEER = "is_peer";
+
+    /**
+     * The server's address; the system property server.url points the app at another server.
+     */
+    public static final String BASE_URL = System.getProperty("server.url", "https" + "://streams.example/tv/");
+    public static final String BASE_2_0_URL = BASE_URL;
+
     /**
      * The endpoint name is added after case=, for example URL + TAG_GET_ADS.
      */
-    public static final String URL = "https://streams.example/tv/index.php?case=";
-    public static final String IS_PEER = "is_peer";
-
-    public static final String BASE_URL = "https" + "://streams.example/tv/";
-    public static final String BASE_2_0_URL = "https" + "://streams.example/tv/";
+    public static final String URL = BASE_URL + "index.php?case=";
 
     public static final String OUR_AD_REDIRECT_LINK = BASE_URL + "our_ad.php";
     public static final String OUR_AD_IMAGE_LINK = BASE_URL + "our_ad.png";

@@ -104,7 +104,7 @@ public class ApiManager {
      */
     public void post(String tag, final String headers, final Map postParams, final RequestResponseListener<JSONObject> listener){
         final HashMap<String,String> headerParams = new HashMap<>();
-        final String url = "https://api.example/tv/index.php?case=" + tag;
+        final String url = Constants.URL + tag;
 
         headerParams.put("Content-Type", "application/x-www-form-urlencoded");
         headerParams.put("app-token",headers);
