@@ -33,6 +33,7 @@ for aar in "$t"/aar/all/*.aar; do
     fi
 done
 
+echo "aapt: packaging src/main/res with the res of $(( ${#res[@]} / 2 )) libraries into target/resources.ap_"
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \
     -S src/main/res "${res[@]}" -J "$t/aapt" --output-text-symbols "$t/aapt" \
     -F "$t/resources.ap_"
