@@ -89,6 +89,17 @@ public class LiveMatchActivityTest {
     }
 
     @Test
+    public void aServerThatCannotBeReachedGivesNoInternet() throws Exception {
+        ServerStandIn.stop();
+        try {
+            spinner.setSelection(1);
+            waitFor(() -> showsText(activity.getWindow().getDecorView(), "No Internet."));
+        } finally {
+            ServerStandIn.start();
+        }
+    }
+
+    @Test
     public void eachChannelCardOpensItsOwnChannel() {
         list.expandGroup(0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
