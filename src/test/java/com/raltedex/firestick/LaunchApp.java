@@ -1,10 +1,6 @@
 package com.raltedex.firestick;
 
-import static com.raltedex.firestick.TestSupport.waitFor;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
@@ -15,11 +11,7 @@ import com.raltedex.firestick.model.MatchType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.ServerStandIn;
 
 /**
  * The start: runs the server stand-in, opens the launcher activity through the launcher intent
@@ -30,15 +22,9 @@ public class LaunchApp {
 
     @Test
     public void start() throws Exception {
-        ServerStandIn.start();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity activity = TestSupport.launchApp();
         Spinner spinner = activity.findViewById(R.id.match_type_spinner);
         ExpandableListView list = activity.findViewById(R.id.live_match_list);
-        waitFor(() -> spinner.getAdapter() != null);
-        waitFor(() -> activity.findViewById(R.id.loader).getVisibility() == View.GONE);
 
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.println("Match types: " + activity.getString(R.string.all_matches));

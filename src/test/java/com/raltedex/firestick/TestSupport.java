@@ -2,12 +2,20 @@ package com.raltedex.firestick;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.function.BooleanSupplier;
+
+import server.ServerStandIn;
 
 /**
  * Waits for the server's answers, which arrive on the main looper, and reads what a screen shows.
@@ -15,6 +23,22 @@ import java.util.function.BooleanSupplier;
 public final class TestSupport {
 
     private TestSupport() {
+    }
+
+    /**
+     * Starts the server stand-in and the activity of the launcher intent, as the launcher does,
+     * and waits until its match types and matches have loaded.
+     */
+    public static Activity launchApp() throws Exception {
+        ServerStandIn.start();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Spinner spinner = activity.findViewById(R.id.match_type_spinner);
+        waitFor(() -> spinner.getAdapter() != null);
+        waitFor(() -> activity.findViewById(R.id.loader).getVisibility() == View.GONE);
+        return activity;
     }
 
     /**

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
 import com.raltedex.firestick.R;
+import com.raltedex.firestick.TestSupport;
 import com.raltedex.firestick.model.Channels;
 import com.raltedex.firestick.model.Match;
 import com.raltedex.firestick.model.MatchType;
@@ -21,9 +21,7 @@ import com.raltedex.firestick.model.MatchType;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,19 +37,9 @@ public class LiveMatchActivityTest {
 
     @Before
     public void startApp() throws Exception {
-        ServerStandIn.start();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.raltedex.firestick");
-        activity = (LiveMatchActivity) Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        activity = (LiveMatchActivity) TestSupport.launchApp();
         list = activity.findViewById(R.id.live_match_list);
         spinner = activity.findViewById(R.id.match_type_spinner);
-        waitFor(() -> spinner.getAdapter() != null);
-        waitForList();
-    }
-
-    private void waitForList() throws InterruptedException {
-        waitFor(() -> activity.findViewById(R.id.loader).getVisibility() == View.GONE);
     }
 
     private List<String> matchNames() {
