@@ -1,6 +1,5 @@
 package com.raltedex.firestick.adapter;
 
-import static com.raltedex.firestick.TestSupport.showsText;
 import static org.junit.Assert.assertEquals;
 
 import android.preference.PreferenceManager;

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.raltedex.firestick.R;
 import com.raltedex.firestick.TestSupport;
 import com.raltedex.firestick.model.Channels;
@@ -77,13 +79,23 @@ public class LiveMatchActivityTest {
     }
 
     @Test
-    public void aServerThatCannotBeReachedGivesNoInternet() throws Exception {
+    public void noAnswerAndAnAnswerWithoutItsFieldsEachGiveTheirMessage() throws Exception {
+        View screen = activity.getWindow().getDecorView();
         ServerStandIn.stop();
         try {
             spinner.setSelection(1);
-            waitFor(() -> showsText(activity.getWindow().getDecorView(), "No Internet."));
+            waitFor(() -> showsText(screen, "No Internet."));
         } finally {
             ServerStandIn.start();
+        }
+
+        JsonObject match = ServerStandIn.data().getAsJsonArray("matches").get(0).getAsJsonObject();
+        JsonElement live = match.remove("is_live");
+        try {
+            spinner.setSelection(0);
+            waitFor(() -> showsText(screen, "Not Authorized user. Please contact at support@streamapp.example"));
+        } finally {
+            match.add("is_live", live);
         }
     }
 
