@@ -21,7 +21,6 @@ for aar in "$t"/aar/all/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
     done
-    rm -rf "$classes/META-INF" "$classes/module-info.class"
     if [ -d "$dir/res" ]; then
         # aapt v1 does not read three forms that aapt2 writes.
         find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
@@ -32,6 +31,7 @@ for aar in "$t"/aar/all/*.aar; do
         res+=(-S "$dir/res")
     fi
 done
+rm -rf "$t"/{classes,test-classes}/{META-INF,module-info.class}
 
 echo "aapt: packaging src/main/res with the res of $(( ${#res[@]} / 2 )) libraries into target/resources.ap_"
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \

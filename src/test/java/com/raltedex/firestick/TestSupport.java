@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -39,6 +40,14 @@ public final class TestSupport {
         waitFor(() -> spinner.getAdapter() != null);
         waitFor(() -> activity.findViewById(R.id.loader).getVisibility() == View.GONE);
         return activity;
+    }
+
+    /**
+     * Stores a value in the default SharedPreferences, where the settings screen keeps it.
+     */
+    public static void storePreference(String key, String value) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(key, value).commit();
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.raltedex.firestick.adapter;
 
+import static com.raltedex.firestick.TestSupport.storePreference;
 import static org.junit.Assert.assertEquals;
 
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
@@ -45,8 +45,7 @@ public class ChannelListAdaptersTest {
 
     @Test
     public void favListAdapterTranslatesTheCategoryUnderFrench() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("s_LanguageSettings", "French").commit();
+        storePreference("s_LanguageSettings", "French");
         FavListAdapter adapter = new FavListAdapter(RuntimeEnvironment.getApplication(), channels());
         assertEquals(List.of("Sport One HD", "Des sports"), row(adapter, 0));
         assertEquals(List.of("Movie Max", "Films"), row(adapter, 1));

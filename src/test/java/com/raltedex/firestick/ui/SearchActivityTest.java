@@ -2,13 +2,13 @@ package com.raltedex.firestick.ui;
 
 import static com.raltedex.firestick.TestSupport.showsText;
 import static com.raltedex.firestick.TestSupport.waitFor;
+import static com.raltedex.firestick.TestSupport.storePreference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.GridView;
 
@@ -32,11 +32,6 @@ public class SearchActivityTest {
         ServerStandIn.start();
     }
 
-    private static void setPreference(String key, String value) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(key, value).commit();
-    }
-
     private SearchActivity search(String keyword) throws InterruptedException {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("keyword", keyword))
@@ -56,7 +51,7 @@ public class SearchActivityTest {
 
     @Test
     public void aSearchFillsTheGridWithTheMatchingChannelsInTheChosenLanguage() throws Exception {
-        setPreference("s_LanguageSettings", "Italian");
+        storePreference("s_LanguageSettings", "Italian");
         SearchActivity activity = search("SPORT");
         GridView grid = activity.findViewById(R.id.channel_grid);
 
@@ -72,7 +67,7 @@ public class SearchActivityTest {
 
     @Test
     public void theChosenPlayerOpensTheTappedChannel() throws Exception {
-        setPreference("s_PlayerSettings", "Go Player");
+        storePreference("s_PlayerSettings", "Go Player");
         SearchActivity activity = search("sport");
         // "Sport One HD" has link_to_play "1", "Sport Two" has "0".
         Intent rtmp = tap(activity, 0);
@@ -82,7 +77,7 @@ public class SearchActivityTest {
         assertEquals(ExoPlayerHTTPActivity.class.getName(), http.getComponent().getClassName());
         assertEquals("12", ((Channels) http.getParcelableExtra("channel")).getPkId());
 
-        setPreference("s_PlayerSettings", "MX Player");
+        storePreference("s_PlayerSettings", "MX Player");
         Intent mx = tap(activity, 1);
         assertEquals(MXPlayerActivity.class.getName(), mx.getComponent().getClassName());
         assertEquals("12", ((Channels) mx.getParcelableExtra("channel")).getPkId());

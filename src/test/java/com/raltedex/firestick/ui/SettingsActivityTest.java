@@ -1,6 +1,7 @@
 package com.raltedex.firestick.ui;
 
 import static com.raltedex.firestick.TestSupport.waitFor;
+import static com.raltedex.firestick.TestSupport.storePreference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.preference.ListPreference;
 import android.preference.Preference;
-import android.preference.PreferenceManager;
 import android.preference.SwitchPreference;
 
 import com.raltedex.firestick.utils.Luminati;
@@ -34,11 +34,6 @@ public class SettingsActivityTest {
         Luminati.mIsPeer = false;
     }
 
-    private static void store(String key, String value) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(key, value).commit();
-    }
-
     private static String summary(SettingsActivity activity, String key) {
         return activity.findPreference(key).getSummary().toString();
     }
@@ -57,10 +52,10 @@ public class SettingsActivityTest {
 
     @Test
     public void eachSummaryShowsTheStoredValue() {
-        store("s_PlayerViewSettings", "Small Player");
-        store("s_LanguageSettings", "English");
-        store("s_HomeSreenSettings", "All Channels");
-        store("s_PlayerSettings", "MX Player");
+        storePreference("s_PlayerViewSettings", "Small Player");
+        storePreference("s_LanguageSettings", "English");
+        storePreference("s_HomeSreenSettings", "All Channels");
+        storePreference("s_PlayerSettings", "MX Player");
         SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
         assertEquals("Selected: Small Player", summary(activity, "s_PlayerViewSettings"));
         assertEquals("Selected: English", summary(activity, "s_LanguageSettings"));
