@@ -101,8 +101,8 @@ public class FavListAdapter extends BaseAdapter {
         // never written, falls through to the untranslated category name.
         String language = SP.getString("s_LanguageSettings", "");
         if (language.equals("Italian")) {
-            // A category outside the listed ones gets no setText in the Italian and French
-            // branches, so a recycled row keeps the label from the channel it showed before.
+            // A category outside the listed ones is shown untranslated in the Italian and French
+            // branches.
             if (!channels.get(position).getCatName().equals("Entertainment")) {
                 if (channels.get(position).getCatName().equals("Movies")) {
                     holder.catName.setText("Film");
@@ -121,6 +121,8 @@ public class FavListAdapter extends BaseAdapter {
                     holder.catName.setText("Bambini");
                 } else if (channels.get(position).getCatName().equals("Food")) {
                     holder.catName.setText("Cibo");
+                } else {
+                    holder.catName.setText(channels.get(position).getCatName());
                 }
             } else {
                 holder.catName.setText("Divertimento");
@@ -144,6 +146,8 @@ public class FavListAdapter extends BaseAdapter {
                     holder.catName.setText("Des gamins");
                 } else if (channels.get(position).getCatName().equals("Food")) {
                     holder.catName.setText("Aliments");
+                } else {
+                    holder.catName.setText(channels.get(position).getCatName());
                 }
             } else {
                 holder.catName.setText("Divertissement");

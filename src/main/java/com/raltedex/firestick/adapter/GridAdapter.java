@@ -92,8 +92,8 @@ public class GridAdapter extends BaseAdapter {
         // unset key yields "" and the raw category name is shown.
         String language = SP.getString("s_LanguageSettings", "");
         if (language.equals("Italian")) {
-            // For categories not in the list below, Italian and French set no text, so a recycled
-            // cell keeps its old label.
+            // For categories not in the list below, Italian and French show the category name as
+            // it is.
             if (!channels.get(position).getCatName().equals("Entertainment")) {
                 if (channels.get(position).getCatName().equals("Movies")) {
                     holder.catName.setText("Film");
@@ -112,6 +112,8 @@ public class GridAdapter extends BaseAdapter {
                     holder.catName.setText("Bambini");
                 } else if (channels.get(position).getCatName().equals("Food")) {
                     holder.catName.setText("Cibo");
+                } else {
+                    holder.catName.setText(channels.get(position).getCatName());
                 }
             } else {
                 holder.catName.setText("Divertimento");
@@ -135,6 +137,8 @@ public class GridAdapter extends BaseAdapter {
                     holder.catName.setText("Des gamins");
                 } else if (channels.get(position).getCatName().equals("Food")) {
                     holder.catName.setText("Aliments");
+                } else {
+                    holder.catName.setText(channels.get(position).getCatName());
                 }
             } else {
                 holder.catName.setText("Divertissement");

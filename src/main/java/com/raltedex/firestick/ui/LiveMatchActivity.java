@@ -53,6 +53,8 @@ public class LiveMatchActivity extends AppCompatActivity {
     private MatchAdapter adapter;
     private MatchTypeAdapter spinnerAdapter;
     private Spinner matchTypeSpinner;
+    // Counts the match loads; only the answer to the latest one fills the list.
+    private int latestLoad;
 
     private Session session;
 
@@ -205,6 +207,7 @@ public class LiveMatchActivity extends AppCompatActivity {
      * Loads all live matches and shows the loader until the callback runs.
      */
     public void getLiveMatches() {
+        final int load = ++latestLoad;
         // Only toggles when the loader is hidden, so a repeated call does not flash the list.
         if (loader.getVisibility() == View.GONE) {
             loader.setVisibility(View.VISIBLE);
@@ -224,7 +227,10 @@ public class LiveMatchActivity extends AppCompatActivity {
         ApiManager.get().post("get_live_matches",
                 DBHandler.coder("https://api.streamapp.example/tv/index.php?case=get_live_matches",
                         "-1"), postParams, (isSuccess, response) -> {
-            // Runs for every outcome so the loader never stays visible.
+            // An older load's answer is dropped, so it cannot replace the latest list.
+            if (load != latestLoad)
+                return;
+            // Runs for every outcome of the latest load so the loader never stays visible.
             loader.setVisibility(View.GONE);
             if (isSuccess != null) {
                 if (isSuccess) {
@@ -279,6 +285,7 @@ public class LiveMatchActivity extends AppCompatActivity {
      * argument of DBHandler.coder. For example, type "3" gives "-13".
      */
     public void getLiveMatches(String matchType) {
+        final int load = ++latestLoad;
         if (loader.getVisibility() == View.GONE) {
             loader.setVisibility(View.VISIBLE);
             matchList.setVisibility(View.GONE);
@@ -298,6 +305,8 @@ public class LiveMatchActivity extends AppCompatActivity {
         ApiManager.get().post("get_live_matches_by_type",
                 DBHandler.coder("https://api.streamapp.example/tv/index.php?case=get_live_matches_by_type",
                         "-1" + matchType), postParams, (isSuccess, response) -> {
+            if (load != latestLoad)
+                return;
             loader.setVisibility(View.GONE);
             if (isSuccess != null) {
                 if (isSuccess) {

@@ -64,8 +64,7 @@ public class Luminati {
 
                 EmailModel model = response.body();
 
-                // getRemoveAdsEnable() must not be null here, or this throws inside the callback.
-                if (model != null && model.getMsg() != null && model.getMsg().getRemoveAdsEnable().equals("1")) {
+                if (model != null && model.getMsg() != null && "1".equals(model.getMsg().getRemoveAdsEnable())) {
                     isRemoveAdsEnabled = true;
                     if(mIsPeer)
                         handler.accept(true);

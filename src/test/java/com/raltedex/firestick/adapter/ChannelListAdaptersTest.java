@@ -50,4 +50,18 @@ public class ChannelListAdaptersTest {
         assertEquals(List.of("Sport One HD", "Des sports"), row(adapter, 0));
         assertEquals(List.of("Movie Max", "Films"), row(adapter, 1));
     }
+
+    @Test
+    public void gridAdapterShowsAnUntranslatedCategoryInARecycledCell() {
+        storePreference("s_LanguageSettings", "Italian");
+        ArrayList<Channels> channels = channels();
+        channels.add(new Channels("17", "Faith TV", "img/faith.png", "", "", "9", "Religion"));
+        for (Channels channel : channels)
+            channel.setCountry("UK");
+        GridAdapter adapter = new GridAdapter(RuntimeEnvironment.getApplication(), channels);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View cell = adapter.getView(0, null, parent);
+        adapter.getView(2, cell, parent);
+        assertEquals("Religion", ((TextView) cell.findViewById(R.id.cat_name)).getText().toString());
+    }
 }

@@ -61,6 +61,11 @@ public class LuminatiTest {
         assertTrue(handlerValue());
         assertFalse(Luminati.isRemoveAdsEnabled);
 
+        // An answer without the remove-ads field gives true.
+        ServerStandIn.data().remove("remove_ads_enable");
+        assertTrue(handlerValue());
+        assertFalse(Luminati.isRemoveAdsEnabled);
+
         ServerStandIn.data().addProperty("remove_ads_enable", "1");
         ServerStandIn.stop();
         assertTrue(handlerValue());

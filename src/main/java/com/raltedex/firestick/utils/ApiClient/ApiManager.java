@@ -43,7 +43,7 @@ public class ApiManager {
                 .create();
 
         // If the TLS socket factory cannot be built, the exception is swallowed and tvapi stays
-        // null. post() would then throw a NullPointerException.
+        // null. post() then reports failure to its listener.
         try {
             TLSSocketFactory tlsV1point2factory = new TLSSocketFactory();
 
@@ -110,6 +110,10 @@ public class ApiManager {
         headerParams.put("app-token",headers);
         headerParams.put("User-Agent", "USER-AGENT-tvtap-APP-V2");
 
+        if (tvapi == null) {
+            listener.onResult(null, null);
+            return;
+        }
         // The absolute url overrides the base URL given to Retrofit.
         Call<JsonObject> call = tvapi.generalPostCall(headerParams,url,postParams);
         call.enqueue(new Callback<JsonObject>() {
