@@ -86,12 +86,12 @@ public class FavListAdapter extends BaseAdapter {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.channel_list_adapter, parent, false);
             convertView.setTag(holder);
-            holder.channelImg = (ImageView) convertView.findViewById(R.id.channel_img);
-            holder.channelName = (TextView) convertView.findViewById(R.id.channel_name);
-            holder.catName = (TextView) convertView.findViewById(R.id.cat_name);
-            holder.loader = (ContentLoadingProgressBar) convertView.findViewById(R.id.loader);
+            holder.channelImg = convertView.findViewById(R.id.channel_img);
+            holder.channelName = convertView.findViewById(R.id.channel_name);
+            holder.catName = convertView.findViewById(R.id.cat_name);
+            holder.loader = convertView.findViewById(R.id.loader);
             // btnDelete is looked up here but no listener is set in this adapter.
-            holder.btnDelete = (Button) convertView.findViewById(R.id.btn_delete);
+            holder.btnDelete = convertView.findViewById(R.id.btn_delete);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }

@@ -108,15 +108,15 @@ public class MatchAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             holder = new ParentHolder();
             convertView = inflater.inflate(R.layout.live_match_list_header_view_changed, parent, false);
-            holder.matchName = (TextView) convertView.findViewById(R.id.match_name);
-            holder.matchTypeImage = (ImageView) convertView.findViewById(R.id.match_type_img);
-            holder.startDate = (TextView) convertView.findViewById(R.id.date);
-            holder.startTime = (TextView) convertView.findViewById(R.id.start_time);
-            holder.endTime = (TextView) convertView.findViewById(R.id.end_time);
-            holder.live = (TextView) convertView.findViewById(R.id.live);
-            holder.series = (TextView) convertView.findViewById(R.id.series);
-            holder.liveContainer = (LinearLayout) convertView.findViewById(R.id.live_container);
-            holder.match_carview = (CardView) convertView.findViewById(R.id.match_carview);
+            holder.matchName = convertView.findViewById(R.id.match_name);
+            holder.matchTypeImage = convertView.findViewById(R.id.match_type_img);
+            holder.startDate = convertView.findViewById(R.id.date);
+            holder.startTime = convertView.findViewById(R.id.start_time);
+            holder.endTime = convertView.findViewById(R.id.end_time);
+            holder.live = convertView.findViewById(R.id.live);
+            holder.series = convertView.findViewById(R.id.series);
+            holder.liveContainer = convertView.findViewById(R.id.live_container);
+            holder.match_carview = convertView.findViewById(R.id.match_carview);
 
             convertView.setTag(holder);
         } else {
@@ -156,7 +156,7 @@ public class MatchAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             holder = new ChildHolder();
             convertView = inflater.inflate(R.layout.live_match_list_child_view, parent, false);
-            holder.hLayout = (LinearLayout) convertView.findViewById(R.id.child_list_container);
+            holder.hLayout = convertView.findViewById(R.id.child_list_container);
 
             convertView.setTag(holder);
         } else {
@@ -174,9 +174,9 @@ public class MatchAdapter extends BaseExpandableListAdapter {
                 // channel_list_small's root are not applied when it is added to hLayout.
                 View childView = inf.inflate(R.layout.channel_list_small, null);
 
-                LinearLayout layout = (LinearLayout) childView.findViewById(R.id.channel_card);
-                TextView channelName = (TextView) childView.findViewById(R.id.channel_name);
-                ImageView channelImg = (ImageView) childView.findViewById(R.id.channel_img);
+                LinearLayout layout = childView.findViewById(R.id.channel_card);
+                TextView channelName = childView.findViewById(R.id.channel_name);
+                ImageView channelImg = childView.findViewById(R.id.channel_img);
 
                 channelName.setText(channel.get(i).getChannelName());
                 ImageLoader.getInstance().displayImage(Constants.BASE_URL + channel.get(i).getChannelImg(), channelImg, options);

@@ -67,7 +67,7 @@ public class MXPlayerActivity extends AppCompatActivity {
         System.loadLibrary("compression");
         setContentView(R.layout.activity_mxplayer);
         rootView = findViewById(R.id.root);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         session = new Session(this);
         channel = getIntent().getParcelableExtra("channel");

@@ -58,14 +58,14 @@ public class SearchActivity extends AppCompatActivity {
     private void init() {
         String keyword = getIntent().getStringExtra("keyword");
         session = new Session(this);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle(R.string.search);
-        channelGrid = (GridView) findViewById(R.id.channel_grid);
-        loader = (ContentLoadingProgressBar) findViewById(R.id.loader);
-        adContainer = (LinearLayout) findViewById(R.id.ad_container);
+        channelGrid = findViewById(R.id.channel_grid);
+        loader = findViewById(R.id.loader);
+        adContainer = findViewById(R.id.ad_container);
 
         search(keyword);
         // Search results carry no stream links, only ids and "link_to_play". Each player activity
