@@ -158,26 +158,25 @@ public class FavListAdapter extends BaseAdapter {
 
         // The listener captures this holder; because the row can be rebound to another position
         // before loading ends, the callbacks only toggle visibility and never set text.
-        final ViewHolder holder1 = holder;
         // The logo is hidden and the loader shown while loading; both failure and success swap
         // them back so the no_img fallback or the loaded logo becomes visible.
         ImageLoader.getInstance().displayImage(Constants.BASE_URL + channels.get(position).getChannelImg(), holder.channelImg, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
-                holder1.loader.setVisibility(View.VISIBLE);
-                holder1.channelImg.setVisibility(View.GONE);
+                holder.loader.setVisibility(View.VISIBLE);
+                holder.channelImg.setVisibility(View.GONE);
             }
 
             @Override
             public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                holder1.loader.setVisibility(View.GONE);
-                holder1.channelImg.setVisibility(View.VISIBLE);
+                holder.loader.setVisibility(View.GONE);
+                holder.channelImg.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                holder1.loader.setVisibility(View.GONE);
-                holder1.channelImg.setVisibility(View.VISIBLE);
+                holder.loader.setVisibility(View.GONE);
+                holder.channelImg.setVisibility(View.VISIBLE);
             }
         });
         return convertView;

@@ -157,26 +157,25 @@ public class GridAdapter extends BaseAdapter {
         // visible.
         holder.countryName.setText(channels.get(position).getCountry());
 
-        final ViewHolder holder1 = holder;
         // Toggles loader and logo for the load; failure still reveals the image view so the no_img
         // fallback is visible.
         ImageLoader.getInstance().displayImage(Constants.BASE_URL + channels.get(position).getChannelImg(), holder.channelImg, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
-                holder1.loader.setVisibility(View.VISIBLE);
-                holder1.channelImg.setVisibility(View.GONE);
+                holder.loader.setVisibility(View.VISIBLE);
+                holder.channelImg.setVisibility(View.GONE);
             }
 
             @Override
             public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                holder1.loader.setVisibility(View.GONE);
-                holder1.channelImg.setVisibility(View.VISIBLE);
+                holder.loader.setVisibility(View.GONE);
+                holder.channelImg.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                holder1.loader.setVisibility(View.GONE);
-                holder1.channelImg.setVisibility(View.VISIBLE);
+                holder.loader.setVisibility(View.GONE);
+                holder.channelImg.setVisibility(View.VISIBLE);
             }
         });
         return convertView;

@@ -82,26 +82,25 @@ public class ListAdapter extends BaseAdapter {
         holder.channelName.setText(channels.get(position).getChannelName());
         holder.catName.setText(channels.get(position).getCatName());
 
-        final ViewHolder holder1 = holder;
-        // The anonymous listener holds holder1, so the loader and logo of that row swap when
+        // The anonymous listener holds the holder, so the loader and logo of that row swap when
         // loading starts and again on either failure or completion.
         ImageLoader.getInstance().displayImage(Constants.BASE_URL + channels.get(position).getChannelImg(), holder.channelImg, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
-                holder1.loader.setVisibility(View.VISIBLE);
-                holder1.channelImg.setVisibility(View.GONE);
+                holder.loader.setVisibility(View.VISIBLE);
+                holder.channelImg.setVisibility(View.GONE);
             }
 
             @Override
             public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                holder1.loader.setVisibility(View.GONE);
-                holder1.channelImg.setVisibility(View.VISIBLE);
+                holder.loader.setVisibility(View.GONE);
+                holder.channelImg.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                holder1.loader.setVisibility(View.GONE);
-                holder1.channelImg.setVisibility(View.VISIBLE);
+                holder.loader.setVisibility(View.GONE);
+                holder.channelImg.setVisibility(View.VISIBLE);
             }
         });
         return convertView;
