@@ -217,11 +217,11 @@ public class MXPlayerActivity extends AppCompatActivity {
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         ImageButton btnClose = dialogLayout.findViewById(R.id.btn_close);
         RadioGroup radioGroup = dialogLayout.findViewById(R.id.radios);
-        RadioButton button = dialogLayout.findViewById(R.id.source1);
-        RadioButton button1 = dialogLayout.findViewById(R.id.source2);
-        RadioButton RadioSource3 = dialogLayout.findViewById(R.id.source3);
+        RadioButton radioSource1 = dialogLayout.findViewById(R.id.source1);
+        RadioButton radioSource2 = dialogLayout.findViewById(R.id.source2);
+        RadioButton radioSource3 = dialogLayout.findViewById(R.id.source3);
         if (available_sources == 2) {
-            RadioSource3.setVisibility(View.GONE);
+            radioSource3.setVisibility(View.GONE);
         }
         Button btnplay = dialogLayout.findViewById(R.id.play);
         btnplay.setOnClickListener(view -> {

@@ -28,7 +28,7 @@ public class DBHandler extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
         // The column order here is unrelated to the constructor order; reads use column names, not
         // positions.
-        String CREATE_FAV_TALKSHOW_QUERY =
+        String CREATE_FAV_CHANNELS_QUERY =
                 "CREATE TABLE " + Constants.DBConstants.TABLE_FAV_CHANNELS + "("
                         + Constants.DBConstants.FAV_KEY_PK_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                         + Constants.DBConstants.FAV_KEY_CHANNEL_ID + " TEXT, "
@@ -40,7 +40,7 @@ public class DBHandler extends SQLiteOpenHelper {
                         + Constants.DBConstants.FAV_KEY_COUNTRY_NAME + " TEXT, "
                         + Constants.DBConstants.FAV_KEY_CAT_NAME + " TEXT"
                         + " )";
-        sqLiteDatabase.execSQL(CREATE_FAV_TALKSHOW_QUERY);
+        sqLiteDatabase.execSQL(CREATE_FAV_CHANNELS_QUERY);
 
     }
 
