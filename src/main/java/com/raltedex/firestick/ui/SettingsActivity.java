@@ -25,10 +25,10 @@ public class SettingsActivity extends AppCompatPreferenceActivity implements
         Preference.OnPreferenceClickListener {
 
     private SettingsActivity context;
-    private android.preference.ListPreference s_ChangePlayerView;
-    private android.preference.ListPreference s_LanguageSettings;
-    private android.preference.ListPreference s_HomeSreenSettings;
-    private android.preference.SwitchPreference s_ShowAds;
+    private ListPreference s_ChangePlayerView;
+    private ListPreference s_LanguageSettings;
+    private ListPreference s_HomeSreenSettings;
+    private SwitchPreference s_ShowAds;
     private PreferenceGroup ads_group;
     private Session session;
 

@@ -157,7 +157,7 @@ public class DBHandler extends SQLiteOpenHelper {
      */
     public static String coder(String complete, String scheduleid) {
         String md5 = "";
-        java.text.DateFormat df = new java.text.SimpleDateFormat("MMMM-dd-yyyy");
+        DateFormat df = new SimpleDateFormat("MMMM-dd-yyyy");
         TimeZone cst = TimeZone.getTimeZone("Asia/Karachi");
 
         GregorianCalendar gc = new GregorianCalendar(cst);
@@ -175,7 +175,7 @@ public class DBHandler extends SQLiteOpenHelper {
      */
     public static String coder2(Context context, String complete, String scheduleid) {
         String md5 = "";
-        java.text.DateFormat df = new java.text.SimpleDateFormat("MMMM-dd-yyyy");
+        DateFormat df = new SimpleDateFormat("MMMM-dd-yyyy");
         TimeZone cst = TimeZone.getTimeZone("Asia/Karachi");
 
         GregorianCalendar gc = new GregorianCalendar(cst);
